@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (com.facebook.ads), which serves no ad without
+ * Facebook's servers. Only the members the app calls; nothing leaves the machine.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+
+    void onMediaDownloaded(Ad ad);
+}
