@@ -32,17 +32,19 @@ public class Girls_Guid_MainActivityTest {
 
     private static final int[] CARDS = {R.id.card_view1, R.id.card_view2, R.id.card_view3,
             R.id.card_view4, R.id.card_view5};
+    private static final String ADMOB_INTER_AD = Girls_Guid_Ziontech_Const.ADMOB_INTER_AD;
+    private static final String INTER4 = Girls_Guid_Ziontech_Const.inter4;
 
     @After
     public void restoreSettings() {
         Girls_Guid_Ziontech_Const.check_ad = "admob";
         Girls_Guid_Ziontech_Const.ADMOB_FETCH_IDS = true;
-        Girls_Guid_Ziontech_Const.ADMOB_INTER_AD = "ca-app-pub-3940256099942544/1033173712";
-        Girls_Guid_Ziontech_Const.inter4 = "INTERSTITIAL_PLACEMENT_ID";
+        Girls_Guid_Ziontech_Const.ADMOB_INTER_AD = ADMOB_INTER_AD;
+        Girls_Guid_Ziontech_Const.inter4 = INTER4;
     }
 
     private Girls_Guid_MainActivity start() {
-        return Robolectric.setupActivity(Girls_Guid_MainActivity.class);
+        return Robolectric.buildActivity(Girls_Guid_MainActivity.class).setup().get();
     }
 
     /** Taps card n (1 to 5) and returns the text of the guide page it opened. */
