@@ -134,7 +134,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
 
     }
     public void LoadFBBanner(){
-        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adContainer = findViewById(R.id.adViewContainer);
         AdView adView;
 
         // Fixed 320x50 banner appended to adViewContainer on each call.
@@ -156,7 +156,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
                     public void onContentAdLoaded(NativeContentAd ad) {
 
                         FrameLayout frameLayout =
-                                (FrameLayout) findViewById(R.id.fl_adplaceholder);
+                                findViewById(R.id.fl_adplaceholder);
 
                         // Inflating with a null parent drops the root's layout params, so the
                         // FrameLayout applies its defaults when the view is added.
@@ -275,7 +275,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.fb_ad_unit, nativeAdContainer, false);
@@ -284,19 +284,19 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
 
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.native_ad_container2);
+        LinearLayout adChoicesContainer = findViewById(R.id.native_ad_container2);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices icon before any existing children.
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -349,11 +349,11 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
         // earlier would see null.
         pref= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
-        card1=(CardView) findViewById(R.id.card_view1);
-        card2=(CardView) findViewById(R.id.card_view2);
-        card3=(CardView) findViewById(R.id.card_view3);
-        card4=(CardView) findViewById(R.id.card_view4);
-        card5=(CardView) findViewById(R.id.card_view5);
+        card1=findViewById(R.id.card_view1);
+        card2=findViewById(R.id.card_view2);
+        card3=findViewById(R.id.card_view3);
+        card4=findViewById(R.id.card_view4);
+        card5=findViewById(R.id.card_view5);
 
         card1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +546,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
                 mAdView.setAdUnitId(Girls_Guid_Ziontech_Const.ADMOB_BANNER_AD);
                 mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 mAdView.loadAd(adRequest);
-                LinearLayout l = (LinearLayout) this.findViewById(R.id.l_adview);
+                LinearLayout l = this.findViewById(R.id.l_adview);
                 l.addView(mAdView);
             }
         }catch (Exception e){}
