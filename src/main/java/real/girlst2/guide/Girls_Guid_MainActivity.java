@@ -52,9 +52,9 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
     /**
      * Index of the last tapped card, 0 to 4. The interstitial close callbacks read it later, so
      * each click handler must set it before calling show(). The stored "data" value is always
-     * count + 1, e.g. card3 sets count 2 and stores 3.
+     * cardIndex + 1, e.g. card3 sets cardIndex 2 and stores 3.
      */
-    int count =0;
+    int cardIndex =0;
 
 
     public void LoadFBInter(){
@@ -68,10 +68,10 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
-                    // This runs only after an interstitial was shown from a card click, so count
-                    // and pref are already set. A count outside 0 to 4 just closes the ad without
+                    // This runs only after an interstitial was shown from a card click, so cardIndex
+                    // and pref are already set. A cardIndex outside 0 to 4 just closes the ad without
                     // navigating.
-                    if(count==0){
+                    if(cardIndex==0){
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("data", 1);
                         // commit() writes synchronously, so the value is on disk before the next
@@ -79,22 +79,22 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
                         editor.commit();
                         startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
 
-                    }else if(count==1){
+                    }else if(cardIndex==1){
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("data", 2);
                         editor.commit();
                         startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
-                    }else if(count==2){
+                    }else if(cardIndex==2){
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("data", 3);
                         editor.commit();
                         startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
-                    }else if(count==3){
+                    }else if(cardIndex==3){
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("data", 4);
                         editor.commit();
                         startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
-                    }else if(count==4){
+                    }else if(cardIndex==4){
                         SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("data", 5);
                         editor.commit();
@@ -359,7 +359,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Set before show(); the dismissal callback uses it to pick which card to open.
-                count = 0;
+                cardIndex = 0;
                 if(Girls_Guid_Ziontech_Const.check_ad.equals("admob")){
                     // When ADMOB_FETCH_IDS is false, loadInter gives mInterstitialAd no unit id
                     // and no request. This check keeps isLoaded() from being consulted and goes
@@ -397,7 +397,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
         card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                count = 1;
+                cardIndex = 1;
                 if(Girls_Guid_Ziontech_Const.check_ad.equals("admob")){
 
 
@@ -432,7 +432,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
         card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                count = 2;
+                cardIndex = 2;
                 if(Girls_Guid_Ziontech_Const.check_ad.equals("admob")){
 
 
@@ -466,7 +466,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
         card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                count = 3;
+                cardIndex = 3;
                 if(Girls_Guid_Ziontech_Const.check_ad.equals("admob")){
 
                     if(Girls_Guid_Ziontech_Const.ADMOB_FETCH_IDS){
@@ -501,7 +501,7 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                count = 4;
+                cardIndex = 4;
                 if(Girls_Guid_Ziontech_Const.check_ad.equals("admob")){
 
                     if(Girls_Guid_Ziontech_Const.ADMOB_FETCH_IDS){
@@ -578,30 +578,30 @@ public class Girls_Guid_MainActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         // Same card-to-"data" mapping as the FB dismissal callback and the click
                         // fallbacks. All three must change together.
-                        if(count==0){
+                        if(cardIndex==0){
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putInt("data", 1);
                             editor.commit();
                             startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
-                        }else if(count==1){
+                        }else if(cardIndex==1){
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putInt("data", 2);
                             editor.commit();
                             startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
 
-                        }else if(count==2){
+                        }else if(cardIndex==2){
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putInt("data", 3);
                             editor.commit();
                             startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
 
-                        }else if(count==3){
+                        }else if(cardIndex==3){
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putInt("data", 4);
                             editor.commit();
                             startActivity(new Intent(Girls_Guid_MainActivity.this, Girls_Guid_ThirdAct.class));
 
-                        }else if(count==4){
+                        }else if(cardIndex==4){
                             SharedPreferences.Editor editor = pref.edit();
                             editor.putInt("data", 5);
                             editor.commit();
