@@ -72,8 +72,8 @@ public class Girls_Guid_MainActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Girls_Guid_MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        Girls_Guid_MainActivity activity = (Girls_Guid_MainActivity) Robolectric
-                .buildActivity(Girls_Guid_MainActivity.class, launch).setup().get();
+        Girls_Guid_MainActivity activity =
+                Robolectric.buildActivity(Girls_Guid_MainActivity.class, launch).setup().get();
 
         assertTrue(activity.getSupportActionBar().isShowing());
         for (int n = 0; n < 5; n++) {
